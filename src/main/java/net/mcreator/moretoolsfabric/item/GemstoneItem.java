@@ -1,0 +1,12 @@
+package net.mcreator.moretoolsfabric.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class GemstoneItem extends class_1792 {
+	public GemstoneItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}
