@@ -4,8 +4,11 @@ import java.util.function.Function;
 
 import net.mcreator.moretoolsfabric.item.CarbonFiberBladeItem;
 import net.mcreator.moretoolsfabric.item.CarbonFiberItem;
+import net.mcreator.moretoolsfabric.item.DiamondAppleItem;
+import net.mcreator.moretoolsfabric.item.EnchantedRegenerationAppleItem;
 import net.mcreator.moretoolsfabric.item.GemstoneAxeItem;
 import net.mcreator.moretoolsfabric.item.GemstoneItem;
+import net.mcreator.moretoolsfabric.item.RegenerationAppleItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
@@ -17,6 +20,9 @@ public class MoreToolsFabricModItems {
 	public static class_1792 GEMSTONE_AXE;
 	public static class_1792 CARBON_FIBER;
 	public static class_1792 CARBON_FIBER_BLADE;
+	public static class_1792 REGENERATION_APPLE;
+	public static class_1792 ENCHANTED_REGENERATION_APPLE;
+	public static class_1792 DIAMOND_APPLE;
 
 	/**
 	 * Fills the item fields, which stay null until this runs. The tab callback reads them, so this
@@ -28,6 +34,9 @@ public class MoreToolsFabricModItems {
 		GEMSTONE_AXE = register("gemstone_axe", GemstoneAxeItem::new);
 		CARBON_FIBER = register("carbon_fiber", CarbonFiberItem::new);
 		CARBON_FIBER_BLADE = register("carbon_fiber_blade", CarbonFiberBladeItem::new);
+		REGENERATION_APPLE = register("regeneration_apple", RegenerationAppleItem::new);
+		ENCHANTED_REGENERATION_APPLE = register("enchanted_regeneration_apple", EnchantedRegenerationAppleItem::new);
+		DIAMOND_APPLE = register("diamond_apple", DiamondAppleItem::new);
 
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.class_1914;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 import net.minecraft.class_5819;
+import net.minecraft.class_9306;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +48,7 @@ public class MoreToolsFabricModTrades {
         @NotNull
         @Override
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            return new class_1914(price, price2, offer, maxTrades, xp, priceMult);
+            return new class_1914(new class_9306(price.method_7909(), price.method_7947()), offer, maxTrades, xp, priceMult);
         }
     }
 }

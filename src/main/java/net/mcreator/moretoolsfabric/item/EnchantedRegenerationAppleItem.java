@@ -1,7 +1,5 @@
 package net.mcreator.moretoolsfabric.item;
 
-import java.util.List;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -10,9 +8,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
-import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2561;
 import net.minecraft.class_4174;
 import net.minecraft.class_7706;
 
@@ -21,13 +17,13 @@ public class EnchantedRegenerationAppleItem extends class_1792 {
 	 * Every construction registers another group listener, so building a second instance would add
 	 * the item to the group again.
 	 */
-	public EnchantedRegenerationAppleItem() {
-		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8904).method_19265(new class_4174.class_4175().method_19238(4).method_19237(2.4f).method_19242()));
+	public EnchantedRegenerationAppleItem(class_1792.class_1793 properties) {
+		super(properties.method_7889(64).method_7894(class_1814.field_8904).method_19265(new class_4174.class_4175().method_19238(4).method_19237(2.4f).method_19242()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
 	}
 
 	@Override
-	public int method_7881(class_1799 itemstack) {
+	public int method_7881(class_1799 itemstack, class_1309 entity) {
 		// Same value for every stack, whatever its contents.
 		return 32;
 	}
@@ -39,11 +35,6 @@ public class EnchantedRegenerationAppleItem extends class_1792 {
 	@Override
 	public boolean method_7886(class_1799 itemstack) {
 		return true;
-	}
-
-	@Override
-	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
-		super.method_7851(itemstack, world, list, flag);
 	}
 
 	@Override
