@@ -76,16 +76,17 @@ class MoreToolsFabricModTest {
 	void theToolsmithSellsTheApplesByLevel() {
 		Map<Integer, List<class_3853.class_1652>> levels = TradeOfferHelper.OFFERS.get(class_3852.field_17064);
 		assertEquals(List.of(offer(class_1802.field_8620, 1, REGENERATION_APPLE), offer(class_1802.field_8477, 5, ENCHANTED_REGENERATION_APPLE)),
-				levels.get(4).stream().map(factory -> factory.method_7246(null, null)).map(MoreToolsFabricModTest::describe).toList());
+				levels.get(4).stream().map(MoreToolsFabricModTest::describe).toList());
 		assertEquals(List.of(offer(DIAMOND_APPLE, 10, DIAMOND_APPLE)),
-				levels.get(5).stream().map(factory -> factory.method_7246(null, null)).map(MoreToolsFabricModTest::describe).toList());
+				levels.get(5).stream().map(MoreToolsFabricModTest::describe).toList());
 	}
 
 	static List<Object> offer(class_1792 price, int count, class_1792 sold) {
 		return List.of(new class_9306(price, count), sold, 1, 10, 5, 0.05f);
 	}
 
-	static List<Object> describe(class_1914 offer) {
+	static List<Object> describe(class_3853.class_1652 factory) {
+		class_1914 offer = factory.method_7246(null, null);
 		return List.of(offer.price(), offer.sold().method_7909(), offer.sold().method_7947(), offer.maxUses(), offer.merchantExperience(),
 				offer.priceMultiplier());
 	}
