@@ -77,7 +77,7 @@ class MoreToolsFabricModTest {
 		Map<Integer, List<class_3853.class_1652>> levels = TradeOfferHelper.OFFERS.get(class_3852.field_17064);
 		assertEquals(List.of(offer(class_1802.field_8620, 1, REGENERATION_APPLE), offer(class_1802.field_8477, 5, ENCHANTED_REGENERATION_APPLE)),
 				levels.get(4).stream().map(MoreToolsFabricModTest::describe).toList());
-		assertEquals(List.of(offer(DIAMOND_APPLE, 10, DIAMOND_APPLE)),
+		assertEquals(List.of(offer(class_1802.field_8477, 10, DIAMOND_APPLE)),
 				levels.get(5).stream().map(MoreToolsFabricModTest::describe).toList());
 	}
 

@@ -29,10 +29,10 @@ public class MoreToolsFabricModTrades {
                     MoreToolsFabricModItems.ENCHANTED_REGENERATION_APPLE), 10, 5, 0.05F
             ));
         });
-        // This is the only level-5 trade, and its price and offer use the same item.
+        // This is the only level-5 trade.
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 5, factories -> {
             factories.add(new BasicTrade(
-                    new class_1799(MoreToolsFabricModItems.DIAMOND_APPLE, 10), class_1799.field_8037, new class_1799(
+                    new class_1799(class_1802.field_8477, 10), class_1799.field_8037, new class_1799(
                     MoreToolsFabricModItems.DIAMOND_APPLE), 10, 5, 0.05F
             ));
         });
