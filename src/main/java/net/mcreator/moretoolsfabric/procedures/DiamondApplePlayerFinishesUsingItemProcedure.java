@@ -12,19 +12,19 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 		// Each if rebinds _livEnt, which is legal because a pattern variable's scope ends with its
 		// statement. Every effect is skipped while method_8608 returns true.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5898, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5898, 6000, 4));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5917, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5917, 6000, 4));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5910, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5910, 6000, 4));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5907, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5907, 6000, 4));
 		// This is the only call passing 0 instead of 4; all seven use 6000.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5925, (int) 6000, (int) 0));
+			_livEnt.method_6092(new class_1293(class_1294.field_5925, 6000, 0));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5918, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5918, 6000, 4));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5924, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5924, 6000, 4));
 	}
 }

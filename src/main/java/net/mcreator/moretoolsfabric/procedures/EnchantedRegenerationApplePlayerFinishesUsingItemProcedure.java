@@ -11,6 +11,6 @@ public class EnchantedRegenerationApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Same field and the same 6000 and 4 as the last diamond apple call.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5924, (int) 6000, (int) 4));
+			_livEnt.method_6092(new class_1293(class_1294.field_5924, 6000, 4));
 	}
 }

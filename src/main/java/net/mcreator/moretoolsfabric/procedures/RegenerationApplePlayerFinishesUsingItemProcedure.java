@@ -12,6 +12,6 @@ public class RegenerationApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Same field as the enchanted apple, but with 3600 and 1 instead of 6000 and 4.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5924, (int) 3600, (int) 1));
+			_livEnt.method_6092(new class_1293(class_1294.field_5924, 3600, 1));
 	}
 }
