@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297), standing at the origin.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 public class class_1297 {
@@ -10,17 +10,5 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
 	}
 }

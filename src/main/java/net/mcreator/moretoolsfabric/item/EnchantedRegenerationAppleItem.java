@@ -42,9 +42,6 @@ public class EnchantedRegenerationAppleItem extends class_1792 {
 		// The parent result is taken before the procedure runs and is returned unchanged; the
 		// procedure acts only on the entity.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		EnchantedRegenerationApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
